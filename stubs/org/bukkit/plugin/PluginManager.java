@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's PluginManager, only what the plugin calls. Not part of the plugin.
+package org.bukkit.plugin;
+
+import org.bukkit.event.Event;
+
+public class PluginManager {
+    public void callEvent(Event event){
+        event.getHandlers().forEach(listener -> listener.accept(event));
+    }
+}

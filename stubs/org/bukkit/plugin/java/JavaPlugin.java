@@ -1,0 +1,19 @@
+// Stand-in for Bukkit's JavaPlugin, only what the plugin and the stand-in Server call. Not part of the plugin.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+
+public class JavaPlugin {
+    private Server server;
+
+    public void setServer(Server server){
+        this.server = server;
+    }
+
+    public Server getServer(){
+        return server;
+    }
+
+    public void onEnable(){
+    }
+}
