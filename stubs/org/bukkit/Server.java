@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server, only what the plugin, the start and the tests call. Not part of the plugin.
+// Stand-in for a Minecraft server: only what the plugin, the start and the tests call.
 package org.bukkit;
 
 import java.util.Properties;
@@ -19,8 +19,7 @@ public class Server {
     }
 
     /*
-     * Loads the plugin that plugin.yml names under main:, hands it this server and enables it.
-     * plugin.yml holds flat "key: value" lines, which Properties reads as they are.
+     * Enables the plugin that plugin.yml names under main:, whose flat "key: value" lines Properties reads.
      */
     public JavaPlugin enablePlugin() throws Exception {
         Properties description = new Properties();

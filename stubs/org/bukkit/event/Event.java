@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Event, only what the plugin calls. Not part of the plugin.
+// Stand-in for Bukkit's Event.
 package org.bukkit.event;
 
 public abstract class Event {

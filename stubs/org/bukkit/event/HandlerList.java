@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's HandlerList: the listeners of one kind of event, in the order they were added. Not part of the plugin.
+// Stand-in for Bukkit's HandlerList: the listeners of one kind of event, in the order they were added.
 package org.bukkit.event;
 
 import java.util.ArrayList;

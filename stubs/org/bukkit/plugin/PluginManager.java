@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's PluginManager, only what the plugin calls. Not part of the plugin.
+// Stand-in for Bukkit's PluginManager.
 package org.bukkit.plugin;
 
 import org.bukkit.event.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's BukkitRunnable, only what the plugin calls. Not part of the plugin.
+// Stand-in for Bukkit's BukkitRunnable.
 package org.bukkit.scheduler;
 
 public abstract class BukkitRunnable implements Runnable {

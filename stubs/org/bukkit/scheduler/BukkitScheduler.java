@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's scheduler: tasks wait a number of ticks, and tick() advances one. Not part of the plugin.
+// Stand-in for Bukkit's scheduler: tasks wait a number of ticks, and tick() advances one.
 package org.bukkit.scheduler;
 
 import java.util.ArrayList;

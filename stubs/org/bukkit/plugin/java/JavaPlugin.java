@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin, only what the plugin and the stand-in Server call. Not part of the plugin.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Server;

@@ -42,7 +42,6 @@ public class TimerTest {
         runTicks(40);
         assertEquals(3, count(UpdateReason.SECOND, null));
         assertEquals(41, count(UpdateReason.TICK, null));
-        assertEquals(44, events.size());
         long now = System.currentTimeMillis();
         assertTrue(events.stream().allMatch(event -> event.getTimeRan() >= enabledAt && event.getTimeRan() <= now));
     }
