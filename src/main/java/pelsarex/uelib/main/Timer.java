@@ -8,12 +8,12 @@ import org.bukkit.scheduler.BukkitRunnable;
 public class Timer {
     private Main main;
     private String customName;
-    private Long cd;
+    private Long cooldown;
     private UpdateReason reason;
 
-    public Timer(Main main, Long cd, UpdateReason reason){
+    public Timer(Main main, Long cooldown, UpdateReason reason){
         this.main = main;
-        this.cd = cd;
+        this.cooldown = cooldown;
         this.reason = reason;
         runTimer();
 
@@ -22,10 +22,10 @@ public class Timer {
     /*
      * Same as above, but the fired events carry a custom name.
      */
-    public Timer(Main main, Long cd, UpdateReason reason, String customName){
+    public Timer(Main main, Long cooldown, UpdateReason reason, String customName){
         this.customName = customName;
         this.main = main;
-        this.cd = cd;
+        this.cooldown = cooldown;
         this.reason = reason;
         runTimer();
 
@@ -33,7 +33,7 @@ public class Timer {
 
 
     /**
-     * Fires one UpdateEvent now, then schedules itself again after cd ticks, so it repeats until
+     * Fires one UpdateEvent now, then schedules itself again after cooldown ticks, so it repeats until
      * the plugin's tasks are cancelled.
      */
     public void runTimer(){
@@ -55,7 +55,7 @@ public class Timer {
             public void run() {
                 runTimer();
             }
-        }, cd);
+        }, cooldown);
     }
 
     /*
@@ -69,6 +69,6 @@ public class Timer {
      * Get the cooldown of the the timer.
      */
     public Long getCooldown(){
-        return cd;
+        return cooldown;
     }
 }

@@ -1,7 +1,7 @@
 package pelsarex.uelib.main;
 
 /**
- * Only labels the event, and the Timer's cd sets the actual interval.
+ * Only labels the event, and the Timer's cooldown sets the actual interval.
  */
 public enum UpdateReason {
     /*
