@@ -7,13 +7,13 @@ import org.bukkit.plugin.java.JavaPlugin;
  * one each tick.
  */
 public class Main extends JavaPlugin {
-    private Timer timer1;
-    private Timer timer2;
+    private Timer secondTimer;
+    private Timer tickTimer;
 
     public void onEnable(){
         //20L = Second, 1L = Tick
-        timer1 = new Timer(this, 20L, UpdateReason.SECOND); //20 = 1 second, 20L, reason.Second
-        timer2 = new Timer(this, 1L, UpdateReason.TICK); //1 = 1 tick, 1L
+        secondTimer = new Timer(this, 20L, UpdateReason.SECOND); //20 = 1 second, 20L, reason.Second
+        tickTimer = new Timer(this, 1L, UpdateReason.TICK); //1 = 1 tick, 1L
 
     }
 }
