@@ -28,7 +28,6 @@ public class UpdateEvent extends Event {
      * Gets the custom name of the event.
      */
     public String getCustomName(){
-        if(customName == null)return null;
         return customName;
     }
 
